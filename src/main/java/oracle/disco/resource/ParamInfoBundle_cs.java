@@ -1,0 +1,85 @@
+package oracle.disco.resource;
+
+import java.util.ListResourceBundle;
+
+public class ParamInfoBundle_cs extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+  
+  static final Object[][] contents =
+  {
+    {"Locale.Desc", "Jazyk, v němž se má spustit nástroj Web Discoverer. Příklad:en_US pro US English"}, 
+    {"Ticket.Desc", "Lístek bezpečnostní relace, se kterým se přihlašuje"}, 
+    {"WindowHeight.Desc", "Výška okna nástroje Discoverer v bodech"}, 
+    {"ConnectImageAnimatedOnce.Desc", "Animovaný obrázek, který se použije v nástroji Discoverer v dialogu O nástroji"}, 
+    {"WorkbookSource.Type", "Buď \"Scheduled\", nebo \"Database\""}, 
+    {"ShowUserTypeChoice.Desc", "Zobrazuje zaškrtávací políčko pro výběr, zda se bude přihlašovat jako uživatel aplikací Oracle"}, 
+    {"DESC_OUTPUT_FORMAT", "{0}    {1}"}, 
+    {"ConnectImage.Desc", "Obrázek, který se použije v přihlašovacím dialogu nástroje Discoverer"}, 
+    {"Type.DirectoryName", "Název adresáře"}, 
+    {"WorksheetId.Desc", "Id listu, který bude otevřen po spuštění"}, 
+    {"Connect.Desc", "Počáteční hodnota řetězce připojení k databázi v přihlašovacím dialogu"}, 
+    {"VMType.Type", "Typ virtuálního stroje"}, 
+    {"org.omg.CORBA.ORBClass.Desc", "Název třídy Java pro implementaci ORB. Ta se obvykle používá na to, aby určila inicializačním funkcím ORB, že mají použít VisiBroker ORB místo Netscape ORB"}, 
+    {"ModelFactory.Desc", "Název třídy Java implementující podpůrnou část nástroje Discoverer"}, 
+    {"FrameDisplayStyle.Type", "Buď \"launched\", \"separate\" nebo \"embedded\""}, 
+    {"NLSLang.Desc", "Nastavení jazyka NLS pro nástroj Web Discoverer"}, 
+    {"NLSDateFormat.Desc", "Nastavení formátu data NLS pro nástroj  Web Discoverer"}, 
+    {"Type.DefaultInteger", "Číslo > 0 nebo 0 pro výchozí nastavení"}, 
+    {"WorksheetName.Desc", "Název listu pro úvodní otevření"}, 
+    {"Session.Desc", "Název relace, ke které by se měl klient navázat"}, 
+    {"Type.JavaClass", "název třídy Java"}, 
+    {"Type.URL", "URL"}, 
+    {"FrameDisplayStyle.Desc", "UI styl rámečků, který se použije pro zobrazení nástroje Discoverer"}, 
+    {"USAGE", "použití java [-java options] oracle.disco.DiscoApplet [Discoverer parameters]"}, 
+    {"QAHtmlOutput.Desc", "Název souboru pro výstup HTML - prázdný znamená žádný výstup"}, 
+    {"AppsFNDNAM.Desc", "Hodnota FNDNAM instance aplikací Oracle"}, 
+    {"Username.Desc", "Začáteční hodnota řetězce  uživatelského jména v přihlašovacím dialogu"}, 
+    {"Responsibility.Desc", "Identifikátor odpovědnosti aplikací Oracle, se kterým se přihlašuje"}, 
+    {"DrillOutDir.Desc", "Adresář serveru, který se používá pro připojení ostatních dokumentů"}, 
+    {"VMType.Desc", "Identifikátor virtuálního stroje"}, 
+    {"UseOsAgent.Desc", "Pro vyhledání relace CORBA použijte Visigenic OSAgent"}, 
+    {"LogKeys.Type", "Přihlašovací klávesy"}, 
+    {"Type.String", "Řetězec"}, 
+    {"Locator.Desc", "Název lokátoru, na který by se měl klient navázat"}, 
+    {"HELPDIR.Desc", "Adresář, ve kterém se nachází soubory nápovědy nástroje Web Discoverer"}, 
+    {"UseUrlNaming.Desc", "Adresa URL, která se má použít pro navázání na lokátor"}, 
+    {"WorkbookId.Desc", "Identifikátor sešitu, který bude otevřen po spuštění (má přednost před WorkbookName, pokud jsou uvedeny oba údaje)"}, 
+    {"NLSNumericCharacters.Desc", "Číselné znaky NLS pro nástroj  Web Discoverer"}, 
+    {"WorkbookName.Desc", "Název sešitu pro úvodní otevření"}, 
+    {"Type.FileName", "Název souboru"}, 
+    {"UseLocator.Desc", "Použijte lokátor pro navázání k relaci CORBA"}, 
+    {"MenuSet.Type", "Buď \"userEdition\", nebo \"viewer\""}, 
+    {"LookAndFeelColor.Desc", "Název palety barev, která se má použít s nastavením \"Vzhledu a prostředí\" Oracle"}, 
+    {"ORBalwaysTunnel.Desc", "Nepokoušejte se o přímé připojení nebo proxy IIOP přes Gatekeeper, používejte vždy tunelování HTTP přes Gatekeeper"}, 
+    {"ORBalwaysProxy.Desc", "Nepokoušejte se o přímé připojení na Locator, používejte vždy Gatekeeper proxy"}, 
+    {"NLSDateLanguage.Desc", "Jazyk data  NLS pro nástroj Web Discoverer"}, 
+    {"AutoConnect.Desc", "Hodnota řetězce připojení k databázi pro automatické přihlášení"}, 
+    {"PromptForLookAndFeel.Desc", "Výzva k použití nastavení \"Vzhledu a prostředí\" pro systém"}, 
+    {"NLSSort.Desc", "Název lingvistické definice NLS pro nástroj  Web Discoverer"}, 
+    {"cabbase.Desc", "Ukazuje na soubor .cab, který se má použít pro tento aplet. Pokud aplet ještě v uživatelově systému není přítomen, zavede se soubor .cab, jeho obsah se vyextrahuje a aplet se spustí. Soubory Cab představují účinný způsob zabalení více souborů."}, 
+    {"LogKeys.Desc", "Přihlašovací klávesy - všechny nebo mezerami oddělený seznam"}, 
+    {"DebugXMLOutput.Desc", "Název souboru pro výstup modelu XML - prázdný znamená žádný výstup"}, 
+    {"Locale.Type", "<kód jazyka ISO 639>_<kód země ISO 3166>_<kód varianty>"}, 
+    {"BrandImage.Desc", "Obrázek, který se má použít jako značka nástroje Discoverer."}, 
+    {"WindowWidth.Desc", "Šířka okna nástroje Discoverer v bodech"}, 
+    {"Password.Desc", "Heslo pro přihlášení"}, 
+    {"Type.PositiveInteger", "Číslo > 0"}, 
+    {"WorkbookSource.Desc", "Zdroj sešitů pro otevření"}, 
+    {"AppsGWYUID.Desc", "Hodnota GWYUID (veřejný účet) instance aplikací Oracle"}, 
+    {"MenuSet.Desc", "Sada nabídek a panelů nástrojů, se kterými se nástroj Discoverer spustí"}, 
+    {"UseGateKeeper.Desc", "Pro nalezení a navázání na relaci CORBA použijte  Visigenic GateKeeper"}, 
+    {"EUL.Desc", "Výchozí EUL, se kterým se přihlašuje"}, 
+    {"AppTitle.Desc", "Titulek aplikace"}, 
+    {"DefaultUserTypeIsApps.Desc", "Pokud je nastaveno na ano, bude přihlášení uživatele aplikací Oracle výchozím nastavením."}, 
+    {"Type.Boolean", "Buď \"yes\", nebo \"no\""}, 
+    {"DebugLevel.Desc", "Hodnoty větší než 0 znamenají, že by se mělo zapnout ladění"}, 
+    {"ConnectImageAnimatedLoop.Desc", "Animovaný obrázek, který se použije v přihlašovacím dialogu nástroje Discoverer"}, 
+    {"LookAndFeelName.Desc", "Název nastavení \"Vzhledu a prostředí\", které se má použít"}, 
+    {"DefaultParameters.Desc", "Soubor s vlastnostmi obsahující výchozí nastavení pro toto spuštění"},
+  };
+  
+}

@@ -1,0 +1,85 @@
+package oracle.disco.resource;
+
+import java.util.ListResourceBundle;
+
+public class ParamInfoBundle_da extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+  
+  static final Object[][] contents =
+  {
+    {"Locale.Desc", "Landestandard, som Web Discoverer tvinges til at køre i. Eksempel:en_US for US English"}, 
+    {"Ticket.Desc", "Sikker sessions-ticket til at logge på med"}, 
+    {"WindowHeight.Desc", "Højde på Discoverer-vindue i pixel"}, 
+    {"ConnectImageAnimatedOnce.Desc", "Animeret billede til brug i Discoverer-dialogboksen Om"}, 
+    {"WorkbookSource.Type", "Enten \"Scheduled\" eller \"Database\""}, 
+    {"ShowUserTypeChoice.Desc", "Viser et afkrydsningsfelt, der kan markeres, for at logge på som en Oracle Applications-bruger"}, 
+    {"DESC_OUTPUT_FORMAT", "{0}    {1}"}, 
+    {"ConnectImage.Desc", "Billede til brug i Discoverer-dialogboks Opret forbindelse"}, 
+    {"Type.DirectoryName", "Katalognavn"}, 
+    {"WorksheetId.Desc", "ID for det projektark, der skal åbnes først"}, 
+    {"Connect.Desc", "Startværdi for databasens forbindelsesstreng i logon-dialogboksen"}, 
+    {"VMType.Type", "Virtuel maskintype"}, 
+    {"org.omg.CORBA.ORBClass.Desc", "Navn på Java-klasse, der bruges til ORB-implementeringen. Den bruges typisk til at instruere ORB-initialiseringsfunktionerne om at anvende VisiBroker ORB i stedet for Netscape ORB"}, 
+    {"ModelFactory.Desc", "Navn på Java-klasse, der implementerer Discoverer's model"}, 
+    {"FrameDisplayStyle.Type", "Enten \"launched\", \"separate\" eller \"embedded\""}, 
+    {"NLSLang.Desc", "NLS-sprogindstillingen for Web Discoverer"}, 
+    {"NLSDateFormat.Desc", "NLS-datoformatindstillingen for Web Discoverer"}, 
+    {"Type.DefaultInteger", "Nummer > 0 eller 0 for at bruge standarden"}, 
+    {"WorksheetName.Desc", "Navn på projektark, der skal åbnes fra start"}, 
+    {"Session.Desc", "Navn på den session, som klienten skal oprette tilknytning til"}, 
+    {"Type.JavaClass", "Java-klassenavn"}, 
+    {"Type.URL", "URL"}, 
+    {"FrameDisplayStyle.Desc", "UI-rammetype til at vise Discoverer med"}, 
+    {"USAGE", "usage java [-java options] oracle.disco.DiscoApplet [Discoverer parameters]"}, 
+    {"QAHtmlOutput.Desc", "Filnavn til HTML-output -- NULL, hvis ingen output"}, 
+    {"AppsFNDNAM.Desc", "FNDNAM-værdi for Oracle Applications-instans"}, 
+    {"Username.Desc", "Startværdi for brugernavnstreng i logon-dialogboksen"}, 
+    {"Responsibility.Desc", "Oracle Applications-ansvarsområde-ID til at logge på med"}, 
+    {"DrillOutDir.Desc", "Serverkatalog, der anvendes til at sammekæde med andre dokumenter"}, 
+    {"VMType.Desc", "Virtuel maskin-ID"}, 
+    {"UseOsAgent.Desc", "Brug Visigenic OSAgent til at søge efter CORBA-sessionen"}, 
+    {"LogKeys.Type", "Lognøgler"}, 
+    {"Type.String", "Streng"}, 
+    {"Locator.Desc", "Navn på den locator, som klienten skal oprette tilknytning til"}, 
+    {"HELPDIR.Desc", "Katalog, hvor hjælpefilerne til Web Discoverer er placeret"}, 
+    {"UseUrlNaming.Desc", "Brug en URL til at oprette tilknytning til locatoren"}, 
+    {"WorkbookId.Desc", "ID for den projektmappe, der skal åbnes først (tilsidesætter WorkbookName, hvis begge findes)"}, 
+    {"NLSNumericCharacters.Desc", "De numeriske NLS-tegn for Web Discoverer"}, 
+    {"WorkbookName.Desc", "Navn på projektmappe, der skal åbnes fra start"}, 
+    {"Type.FileName", "Filnavn"}, 
+    {"UseLocator.Desc", "Brug locatoren til at oprette tilknytning til CORBA-sessionen"}, 
+    {"MenuSet.Type", "Enten \"userEdition\" eller \"viewer\""}, 
+    {"LookAndFeelColor.Desc", "Navnet på det farveskema, der skal bruges sammen med Oracle's \"Layout\""}, 
+    {"ORBalwaysTunnel.Desc", "Forsøg ikke at oprette en direkte forbindelse eller IIOP-proxying via Gatekeeper, brug altid HTTP-tunneling via Gatekeeper"}, 
+    {"ORBalwaysProxy.Desc", "Forsøg ikke at oprette en direkte forbindelse til locatoren, brug altid Gatekeeper-proxy"}, 
+    {"NLSDateLanguage.Desc", "NLS-datosproget for Web Discoverer"}, 
+    {"AutoConnect.Desc", "Værdi for databasens forbindelsesstreng til automatiseret logon"}, 
+    {"PromptForLookAndFeel.Desc", "Spørger, om der skal bruges \"Layout\" til systemet"}, 
+    {"NLSSort.Desc", "Navn på lingvistisk NLS-definition for Web Discoverer"}, 
+    {"cabbase.Desc", "Peger på den .cab-fil, der skal bruges sammen med denne applet. Hvis appletten ikke allerede findes på brugerens system, hentes .cab-filen, indholdet pakkes ud, og appletten startes. Cab-filer er en effektiv måde at pakke mange filer på"}, 
+    {"LogKeys.Desc", "Lognøgler - alle eller mellemrumsadskilt liste"}, 
+    {"DebugXMLOutput.Desc", "Filnavn til model XML-output -- NULL, hvis ingen output"}, 
+    {"Locale.Type", "<ISO 639 sprogkode>_<ISO 3166 landekode>_<variantkode>"}, 
+    {"BrandImage.Desc", "Billed til brug som varemærke i Discoverer"}, 
+    {"WindowWidth.Desc", "Bredde på Discoverer-vindue i pixel"}, 
+    {"Password.Desc", "Adgangskode til at logge på med"}, 
+    {"Type.PositiveInteger", "Nummer > 0"}, 
+    {"WorkbookSource.Desc", "Kilde for projektmapper, der skal åbnes"}, 
+    {"AppsGWYUID.Desc", "GWYUID-værdi (offentlig konto) for Oracle Applications-instansen"}, 
+    {"MenuSet.Desc", "Et sæt menuer og værktøjslinjer, Discoverer kan køres med"}, 
+    {"UseGateKeeper.Desc", "Brug Visigenic GateKeeper til at søge efter og oprette tilknytning til CORBA-sessionen"}, 
+    {"EUL.Desc", "Standard-EUL til at logge på med"}, 
+    {"AppTitle.Desc", "Applikationstitel"}, 
+    {"DefaultUserTypeIsApps.Desc", "Hvis sat til yes, logger som standard på som Oracle Applications-brugere"}, 
+    {"Type.Boolean", "Enten \"yes\" eller \"no\""}, 
+    {"DebugLevel.Desc", "Værdier, der er større end 0, indikerer, at fejlfinding skal aktiveres"}, 
+    {"ConnectImageAnimatedLoop.Desc", "Animeret billede til brug i Discoverer-dialogboks Opret forbindelse"}, 
+    {"LookAndFeelName.Desc", "Navnet på det \"Layout\", der skal bruges"}, 
+    {"DefaultParameters.Desc", "Egenskabsfil, der indeholder standardparametre, der skal bruges i denne kørsel"},
+  };
+  
+}

@@ -1,0 +1,7 @@
+package oracle.dss.dataView.gui;
+
+import oracle.bali.rts.EmptyResourceBundle;
+
+public class PrintResources_fr_LU_EURO extends EmptyResourceBundle 
+{
+}

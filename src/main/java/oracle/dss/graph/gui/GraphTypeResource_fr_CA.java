@@ -1,0 +1,135 @@
+package oracle.dss.graph.gui;
+
+import java.util.ListResourceBundle;
+
+public class GraphTypeResource_fr_CA extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+
+  static final Object[][] resources = 
+  {
+    {"create graph type",         "Quel type de graphique voulez-vous ?"},
+
+    // label messages
+    {"Graph type",                "Type de &graphique :"},
+    {"Graph sub type",            "&Sous-type de graphique :"},
+    {"3D Effect",                 "Effet 3&D"},
+    {"Description",               "Description"},
+
+    // graph type names
+    {"Bar",                       "Barre"},
+    {"Horizontal Bar",            "Barre horizontale"},
+    {"Line",                      "Ligne"},
+    {"Point",                     "Point"},
+    {"Area",                      "Aire"},
+    {"Combination",               "Combinaison"},
+    {"Pie",                       "Graphique sectoriel"},
+    {"Scatter",                   "Nuage de points"},
+    {"Bubble",                    "Bulles"},
+    {"Stock Market",              "Boursier"},
+    {"Radar",                     "Radar"},
+    {"Polar",                     "Polaire"},
+    {"ThreeD",                    "3D"},
+
+    {"AREA_VERT_ABS_name",           "Aire"},
+    {"AREA_VERT_ABS_SPLIT2Y_name",   "Aire, à double Y"},
+    {"AREA_VERT_PERCENT_name",       "Aire, pourcentage"},
+    {"AREA_VERT_STACK_name",         "Aire, empilée"},
+    {"AREA_VERT_STACK_SPLIT2Y_name", "Aire, empilée à double Y"},
+    {"BAR_VERT_CLUST_name",          "Barre"},
+    {"BAR_VERT_CLUST2Y_name",        "Barre, à double Y"},
+    {"BAR_VERT_CLUST_SPLIT2Y_name",  "Barre, à double Y fractionné"},
+    {"BAR_VERT_PERCENT_name",        "Pourcentage"},
+    {"BAR_VERT_STACK_name",          "Barre, empilée"},
+    {"BAR_VERT_STACK2Y_name",        "Barre, empilée à double Y"},
+    {"BAR_VERT_STACK_SPLIT2Y_name",  "Barre, empilée à double Y fractionné"},
+    {"LINE_VERT_ABS_name",           "Ligne"},
+    {"LINE_VERT_ABS_2Y_name",        "Ligne, à double Y"},
+    {"LINE_VERT_ABS_SPLIT2Y_name",   "Ligne, à double Y fractionné"},
+    {"LINE_VERT_PERCENT_name",       "Ligne, pourcentage"},
+    {"LINE_VERT_STACK_name",         "Ligne, empilée"},
+    {"LINE_VERT_STACK_2Y_name",      "Ligne, empilée à double Y"},
+    {"LINE_VERT_STACK_SPLIT2Y_name", "Ligne, empilée à double Y fractionné"},
+    {"POINT_VERT_ABS_name",          "Point"},
+    {"POINT_VERT_ABS_2Y_name",       "Point, à double Y"},
+    {"POINT_VERT_ABS_SPLIT2Y_name",  "Point, à double Y fractionné"},
+    {"COMBO_GRAPH_name",             "Combinaison"},
+    {"COMBO_GRAPH_2Y_name",          "Combinaison, à double Y"},
+    {"PIE_name",                     "graphique sectoriel"},
+    {"PIE_MULTI_name",               "Multisecteur"},
+    {"PIE_BAR_name",                 "Secteurs-barre"},
+    {"RING_name",                    "Anneau"},
+    {"RING_MULTI_name",              "Multi-anneau"},
+    {"RING_BAR_name",                "Anneau-barre"},
+    {"POLAR_name",                   "Polaire"},
+    {"RADAR_LINE_name",              "Radar"},
+    {"SCATTER_name",                 "Nuage de points"},
+    {"SCATTER_2Y_name",              "Nuage de points, à double Y"},
+    {"BUBBLE_name",                  "Bulles"},
+    {"BUBBLE_2Y_name",               "Bulles, à double Y"},
+    {"STOCK_HILO_CLOSE_name",        "Boursier"},
+    {"STOCK_HILO_CLOSE_VOLUME_name", "Boursier avec volume "},
+    {"STOCK_OHLC_CANDLE_name",       "Boursier avec valeur d'ouverture"},
+    {"STOCK_OHLC_CANDLE_VOLUME_name","Boursier avec valeur d'ouverture volume"},
+    {"THREED_BAR_name",              "Barre 3D"},
+    {"THREED_CUBE_name",             "Cube 3D"},
+    {"THREED_AREA_SERIES_name",      "Aire 3D"},
+    {"THREED_RIBBON_SERIES_name",    "Ruban 3D"},
+    {"THREED_SURFACE_name",          "Surface 3D"},
+
+
+    // graph type descriptions 
+    {"AREA_VERT_ABS_desc",           "Les aires qui se chevauchent contiennent des valeurs. Permet d'afficher des pics de données."},
+    {"AREA_VERT_ABS_SPLIT2Y_desc",   "Les aires qui se chevauchent représentent des valeurs à différentes échelles."},
+    {"AREA_VERT_PERCENT_desc",       "Les aires représentent des pourcentages du total. Permet d'observer les modifications en pourcentage dans le temps."},
+    {"AREA_VERT_STACK_desc",         "Les aires sont empilées et présentent des totaux cumulés pour chaque groupe."},
+    {"AREA_VERT_STACK_SPLIT2Y_desc", "Les aires empilées présentent des valeurs cumulées à différentes échelles."},
+    {"BAR_VERT_CLUST_desc",          "Chaque barre représente une valeur. Permet de dégager des tendances ou de comparer des valeurs."},
+    {"BAR_VERT_CLUST2Y_desc",        "Les groupes de barres représentent des valeurs à différentes échelles."},
+    {"BAR_VERT_CLUST_SPLIT2Y_desc",  "Les groupes de barres représentent des valeurs à différentes échelles."},
+    {"BAR_VERT_PERCENT_desc",        "Les barres présentent des pourcentages cumulés. Permet d'afficher les modifications en pourcentage dans le temps."},
+    {"BAR_VERT_STACK_desc",          "Les barres sont empilées pour présenter des totaux cumulés. Permet d'afficher simultanément des tendances et des relations."},
+    {"BAR_VERT_STACK2Y_desc",        "Les barres sont empilées pour présenter des totaux cumulés à différentes échelles."},
+    {"BAR_VERT_STACK_SPLIT2Y_desc",  "Les barres sont empilées pour afficher des totaux cumulés à différentes échelles."},
+    {"LINE_VERT_ABS_desc",           "Les courbes présentent des valeurs. Permet de dégager des tendances ou de comparer des valeurs."},
+    {"LINE_VERT_ABS_2Y_desc",        "Les courbes présentent des valeurs à différentes échelles."},
+    {"LINE_VERT_ABS_SPLIT2Y_desc",   "Les courbes présentent des valeurs à différentes échelles."},
+    {"LINE_VERT_PERCENT_desc",       "Les courbes présentent des pourcentages cumulés. Permet d'afficher le pourcentage de modification par rapport au temps."},
+    {"LINE_VERT_STACK_desc",         "Les courbes présentent des totaux cumulés. Permet d'afficher simultanément des tendances et des relations."},
+    {"LINE_VERT_STACK_2Y_desc",      "Les courbes affichent des totaux cumulés à différentes échelles."},
+    {"LINE_VERT_STACK_SPLIT2Y_desc", "Les courbes affichent des totaux cumulés à différentes échelles."},
+    {"POINT_VERT_ABS_desc",          "Les points représentent des valeurs. Permet de dégager des tendances ou de comparer des valeurs."},
+    {"POINT_VERT_ABS_2Y_desc",       "Les points affichent des valeurs à différentes échelles."},
+    {"POINT_VERT_ABS_SPLIT2Y_desc",  "Les points affichent des valeurs à différentes échelles."},
+    {"COMBO_GRAPG_desc",             "Associe des barres et des courbes, des barres et des aires, des courbes et des aires, ou les trois."},
+    {"COMBO_GRAPG_2Y_desc",          "Associe des barres et des courbes, des barres et des aires, des courbes et des aires, ou les trois et présente des valeurs à différentes échelles."},
+    {"PIE_desc",                     "Permet d'afficher un pourcentage d'un total."},
+    {"PIE_MULTI_desc",               "Permet d'afficher des pourcentages de plusieurs totaux."},
+    {"PIE_BAR_desc",                 "Graphique sectoriel, avec des détails supplémentaires pour un secteur. Les détails apparaissent sous la forme d'une barre empilée associée au secteur."},
+    {"RING_desc",                    "Permet d'afficher un pourcentage d'un total. La valeur totale apparaît au centre."},
+    {"RING_MULTI_desc",              "Permet d'afficher un pourcentage de plusieurs totaux."},
+    {"RING_BAR_desc",                "Graphique en anneau, avec détails supplémentaires pour un secteur. Les détails apparaissent sous la forme d'une barre empilée associée au secteur."},
+    {"POLAR_desc",                   "Graphique en nuage de points circulaire. Permet d'afficher des données de nature directionnelle."},
+    {"RADAR_LINE_desc",              "Graphique à courbes circulaires. Permet d'afficher des modèles cycliques, par exemple les ventes mensuelles au cours des 3 dernières années."},
+    {"SCATTER_desc",                 "L'emplacement de chaque point de données représente 2 valeurs. Permet de comparer 2 indicateurs composés de plusieurs valeurs."},
+    {"SCATTER_2Y_desc",              "L'emplacement de chaque point de données présente 2 valeurs. Permet de comparer 2 indicateurs composés de plusieurs valeurs. Utilise des échelles différentes pour chaque indicateur."},
+    {"BUBBLE_desc",                  "L'emplacement et la taille des bulles représentent les valeurs de 3 indicateurs. Permet de comparer plusieurs valeurs de données."},
+    {"BUBBLE_2Y_desc",               "L'emplacement et la taille des bulles représentent les valeurs de 3 indicateurs. Permet de comparer plusieurs valeurs de données. Utilise des échelles différentes pour deux des indicateurs."},
+    {"STOCK_HILO_CLOSE_desc",        "Graphique boursier présentant les valeurs maximale et minimale, et la valeur de clôture."},
+    {"STOCK_HILO_CLOSE_VOLUME_desc", "Graphique boursier présentant les valeurs maximale, minimale et de clôture, ainsi que le volume d'échanges."},
+    {"STOCK_OHLC_CANDLE_desc",       "Graphique boursier présentant les valeurs d'ouverture et de clôture, et les valeurs maximale et minimale."},
+    {"STOCK_OHLC_CANDLE_VOLUME_desc","Graphique boursier affichant les valeurs d'ouverture et de clôture, les valeurs maximale et minimale, et le volume d'échanges."},
+    {"THREED_BAR_desc",              "Histogramme 3D. Permet de dégager des tendances ou de comparer des valeurs."},
+    {"THREED_CUBE_desc",             "Graphique 3-D dans lequel des cubes flottants représentent les valeurs de données. A utiliser lorsqu'un histogramme 3-D ne permet pas d'afficher clairement toutes les données."},
+    {"THREED_AREA_SERIES_desc",      "Graphique en aires 3-D. Permet de dégager des tendances ou de comparer des valeurs."},
+    {"THREED_RIBBON_SERIES_desc",    "Graphique à courbes 3-D. Permet de dégager des tendances ou de comparer des valeurs."},
+    {"THREED_SURFACE_desc",          "Graphique 3-D dans lequel toutes les valeurs de données sont reliées par une surface topographique."},
+
+    // panel size  
+    {"PanelWidth",    "505"},
+    {"PanelHeight",   "445"}
+  };
+}

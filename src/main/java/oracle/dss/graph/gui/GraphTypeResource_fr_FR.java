@@ -1,0 +1,5 @@
+package oracle.dss.graph.gui;
+
+import oracle.bali.rts.EmptyResourceBundle;
+
+public class GraphTypeResource_fr_FR extends EmptyResourceBundle {}
